@@ -1,0 +1,5 @@
+package com.fentebex.mazoids;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
